@@ -149,7 +149,7 @@ public final class R {
 
 		public static final int noBgFullScreen = 0x7f090043;
 
-	};
+	}
 
 	public static final class string {
 
@@ -260,7 +260,7 @@ public final class R {
 		public static final int show_from_wx_title = 0x7f07002d;
 		public static final int unregister_from_weixin = 0x7f07004e;
 		public static final int verify_password_null_tip = 0x7f070012;
-	};
+	}
 
 	public static final class layout {
 		public static final int add_fav_to_wx = 0x7f030000;
@@ -335,7 +335,7 @@ public final class R {
 		public static final int upush_notification = 0x7f030025;
 
 		public static final int webalert = 0x7f030026;
-	};
+	}
 
 	public static final class id {
 		public static final int appay_btn = 0x7f0a0035;
@@ -417,7 +417,7 @@ public final class R {
 		public static final int unregister = 0x7f0a000b;
 		public static final int upush_notification1 = 0x7f0a003f;
 		public static final int upush_notification2 = 0x7f0a0043;
-	};
+	}
 
 	public static final class drawable {
 		public static final int app_banner = 0x7f020000;
@@ -506,7 +506,7 @@ public final class R {
 		public static final int selector_crop_button = 0x7f02004a;
 		public static final int send_img = 0x7f02004b;
 		public static final int send_music_thumb = 0x7f02004c;
-	};
+	}
 	public static final class dimen {
 		/**
 		 * Basic font size
@@ -534,7 +534,7 @@ public final class R {
 		 * Large avatar size.
 		 */
 		public static final int LargeAvatarSize = 0x7f06000a;
-	};
+	}
 
 	public static final class color {
 		public static final int black = 0x7f050001;
@@ -565,10 +565,10 @@ public final class R {
 		public static final int mm_style_one_btn_text = 0x7f050014;
 		public static final int mm_style_two_btn_text = 0x7f050015;
 		public static final int mm_title_btn_text = 0x7f050016;
-	};
+	}
 
 	public static final class attr {
-	};
+	}
 
 	public static final class array {
 		public static final int send_appdata_item = 0x7f080005;
@@ -579,7 +579,7 @@ public final class R {
 		public static final int send_music_item = 0x7f080002;
 		public static final int send_video_item = 0x7f080003;
 		public static final int send_webpage_item = 0x7f080004;
-	};
+	}
 
 	public static final class anim {
 		public static final int push_up_in = 0x7f040000;
